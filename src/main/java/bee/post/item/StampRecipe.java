@@ -24,9 +24,9 @@ import org.jspecify.annotations.NonNull;
 public class StampRecipe extends CustomRecipe {
 
     public static final StampRecipe INSTANCE = new StampRecipe();
-    public static final MapCodec<StampRecipe> MAP_CODEC;
-    public static final StreamCodec<RegistryFriendlyByteBuf, StampRecipe> STREAM_CODEC;
-    public static final RecipeSerializer<StampRecipe> SERIALIZER;
+    public static final MapCodec<StampRecipe> MAP_CODEC = MapCodec.unit(INSTANCE);
+    public static final StreamCodec<RegistryFriendlyByteBuf, StampRecipe> STREAM_CODEC = StreamCodec.unit(INSTANCE);
+    public static final RecipeSerializer<StampRecipe> SERIALIZER = new RecipeSerializer<>(MAP_CODEC, STREAM_CODEC);
 
     @Override
     public boolean matches(CraftingInput recipeInput, Level level) {
@@ -86,11 +86,5 @@ public class StampRecipe extends CustomRecipe {
     @Override
     public RecipeSerializer<? extends CustomRecipe> getSerializer() {
         return SERIALIZER;
-    }
-
-    static {
-        MAP_CODEC = MapCodec.unit(StampRecipe.INSTANCE);
-        STREAM_CODEC = StreamCodec.unit(StampRecipe.INSTANCE);
-        SERIALIZER = new RecipeSerializer<>(StampRecipe.MAP_CODEC, StampRecipe.STREAM_CODEC);
     }
 }
