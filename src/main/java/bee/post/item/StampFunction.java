@@ -33,15 +33,13 @@ public class StampFunction extends LootItemConditionalFunction {
      */
     List<Stamp.StampType> types;
 
-    protected StampFunction(List<LootItemCondition> list, List<Stamp.StampType> stampTypes) {
-        super(list);
+    protected StampFunction(List<LootItemCondition> conditions, List<Stamp.StampType> stampTypes) {
+        super(conditions);
         this.types = stampTypes;
     }
 
     public static LootItemConditionalFunction.Builder<?> setStampTypes(List<Stamp.StampType> stampTypes) {
-        return simpleBuilder((list) -> {
-            return new StampFunction(list, stampTypes);
-        });
+        return simpleBuilder(conditions -> new StampFunction(conditions, stampTypes));
     }
 
     @Override
