@@ -57,12 +57,12 @@ public class PeekParcelShelfOverlay implements HudElement {
 
             // Empty when the hit point falls outside every slot; the facing is needed to map the
             // hit into the shelf's local layout.
-            OptionalInt t = block.getHitSlot(hitResult, client.level.getBlockState(hitResult.getBlockPos()).getValue(BlockStateProperties.HORIZONTAL_FACING));
-            if(t.isEmpty()) {
+            OptionalInt slot = block.getHitSlot(hitResult, client.level.getBlockState(hitResult.getBlockPos()).getValue(BlockStateProperties.HORIZONTAL_FACING));
+            if(slot.isEmpty()) {
                 return;
             }
 
-            ItemStack item = be.getItem(t.getAsInt());
+            ItemStack item = be.getItem(slot.getAsInt());
 
             if(item.isEmpty()) {
                 return;
@@ -98,9 +98,9 @@ public class PeekParcelShelfOverlay implements HudElement {
 
             // Tooltip lines usually begin with the hover name, which is already added at the top,
             // so an equal line is skipped to avoid showing it twice.
-            item.getTooltipLines(Item.TooltipContext.of(client.level),client.player, TooltipFlag.NORMAL).forEach(component1 -> {
-                if (!component1.equals(selectedItemName)) {
-                    clientTooltipComponents.add(ClientTooltipComponent.create(component1.getVisualOrderText()));
+            item.getTooltipLines(Item.TooltipContext.of(client.level),client.player, TooltipFlag.NORMAL).forEach(line -> {
+                if (!line.equals(selectedItemName)) {
+                    clientTooltipComponents.add(ClientTooltipComponent.create(line.getVisualOrderText()));
                 }
             });
 
